@@ -1,0 +1,4 @@
+// Stand-in for the game's armor layer.
+package net.minecraft;
+
+public class class_970 {}
