@@ -5,7 +5,7 @@ import java.util.Arrays;
 // Reads the JVM properties friends (comma-separated names) and friends.armorColor on each call.
 public class FriendManager {
     public static boolean isFriend(String name) {
-        return Arrays.asList(System.getProperty("friends", "").split(",")).contains(name);
+        return !name.isEmpty() && Arrays.asList(System.getProperty("friends", "").split(",")).contains(name);
     }
 
     public static int getArmorColor() {
